@@ -3,6 +3,7 @@ package net.mcreator.strongertz;
 import net.mcreator.strongertz.client.renderer.TremorjiraRenderer;
 import net.mcreator.strongertz.init.StrongertzModBlocks;
 import net.mcreator.strongertz.init.StrongertzModEntities;
+import net.mcreator.strongertz.init.StrongertzModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,11 @@ public class StrongertzModTest {
 	@BeforeClass
 	public static void load() {
 		Launcher.load();
+	}
+
+	@Test
+	public void loadRegistersTheSounds() {
+		assertNotNull(StrongertzModSounds.T.get());
 	}
 
 	@Test
