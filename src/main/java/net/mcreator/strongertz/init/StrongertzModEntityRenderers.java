@@ -2,7 +2,6 @@ package net.mcreator.strongertz.init;
 
 import net.mcreator.strongertz.client.renderer.TremorjiraRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class StrongertzModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast satisfies the generic signature. ThrownItemRenderer draws the
-		// entity as an item, so TZSCARE must supply one.
-		event.registerEntityRenderer((EntityType) StrongertzModEntities.TZSCARE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) StrongertzModEntities.TREMORJIRA.get(), TremorjiraRenderer::new);
+		// ThrownItemRenderer draws the entity as an item, so TZSCARE must supply one.
+		event.registerEntityRenderer(StrongertzModEntities.TZSCARE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrongertzModEntities.TREMORJIRA.get(), TremorjiraRenderer::new);
 	}
 }
